@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.damagesource;
+
+public enum DamageSource { f_19318_ }
