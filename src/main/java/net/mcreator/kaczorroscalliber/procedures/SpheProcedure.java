@@ -9,8 +9,6 @@ public class SpheProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean hit = false;
-		double hits = 0;
 		entity.getPersistentData().m_128347_("hit", (entity.getPersistentData().m_128459_("hit") + 1));
 		KaczorrosCalliberMod.queueServerWork(5, () -> {
 			entity.m_6469_(DamageSource.f_19318_, (float) (entity.getPersistentData().m_128459_("hit") * 1.75));
